@@ -1,0 +1,28 @@
+package com.hn.catonscreen.system.until;
+
+import java.io.IOException;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
+
+public class PartHTML {
+    public static String[] getInfo(String link){
+        // On IOException both entries stay null.
+        String[] data = new String[2];
+        try {
+            Document doc = Jsoup.connect(link).get();
+            Elements ele = doc.select("div.details-info");
+            Elements ele1 = ele.select("div.info-container");
+            Elements ele2 = ele.select("img.cover-image");
+            data[0] = ele1.select("div.id-app-title").text();
+            // Drops the last three characters of src and prefixes "http:", so src must start with
+            // "//". A src shorter than three characters throws an uncaught
+            // StringIndexOutOfBoundsException.
+            data[1] = "http:" + ele2.attr("src").substring(0,ele2.attr("src").length()-3);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return data;
+    }
+}
