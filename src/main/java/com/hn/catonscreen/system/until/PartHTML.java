@@ -17,9 +17,9 @@ public class PartHTML {
             Elements ele2 = ele.select("img.cover-image");
             data[0] = ele1.select("div.id-app-title").text();
             // Drops the last three characters of src and prefixes "http:", so src must start with
-            // "//". A src shorter than three characters throws an uncaught
-            // StringIndexOutOfBoundsException.
-            data[1] = "http:" + ele2.attr("src").substring(0,ele2.attr("src").length()-3);
+            // "//". A src under three characters leaves data[1] null.
+            if (ele2.attr("src").length() >= 3)
+                data[1] = "http:" + ele2.attr("src").substring(0,ele2.attr("src").length()-3);
         } catch (IOException e) {
             e.printStackTrace();
         }

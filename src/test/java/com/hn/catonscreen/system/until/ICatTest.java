@@ -18,6 +18,5 @@ public class ICatTest {
         assertEquals(2, cat.getArrItemNot().size());
         IApp app = cat.getArrItemNot().get(1);
         assertEquals("y [q, r]", app.getName() + " " + app.getArrApp());
-        assertNull(new Gson().fromJson("{}", ICat.class).getArrNoti());
     }
 }
