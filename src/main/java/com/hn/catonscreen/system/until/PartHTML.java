@@ -12,14 +12,14 @@ public class PartHTML {
         String[] data = new String[2];
         try {
             Document doc = Jsoup.connect(link).get();
-            Elements ele = doc.select("div.details-info");
-            Elements ele1 = ele.select("div.info-container");
-            Elements ele2 = ele.select("img.cover-image");
-            data[0] = ele1.select("div.id-app-title").text();
+            Elements info = doc.select("div.details-info");
+            Elements container = info.select("div.info-container");
+            Elements cover = info.select("img.cover-image");
+            data[0] = container.select("div.id-app-title").text();
             // Drops the last three characters of src and prefixes "http:", so src must start with
             // "//". A src under three characters leaves data[1] null.
-            if (ele2.attr("src").length() >= 3)
-                data[1] = "http:" + ele2.attr("src").substring(0,ele2.attr("src").length()-3);
+            if (cover.attr("src").length() >= 3)
+                data[1] = "http:" + cover.attr("src").substring(0,cover.attr("src").length()-3);
         } catch (IOException e) {
             e.printStackTrace();
         }
